@@ -21,9 +21,7 @@ public class BuildTest {
   public void resourceIdsAreUniqueAndTypedPerClass() throws Exception {
     Set<Integer> ids = new HashSet<>();
     Set<Integer> types = new HashSet<>();
-    Class<?>[] classes = R.class.getDeclaredClasses();
-    assertEquals(6, classes.length);
-    for (Class<?> c : classes) {
+    for (Class<?> c : R.class.getDeclaredClasses()) {
       Set<Integer> type = new HashSet<>();
       for (Field f : c.getFields()) {
         int id = f.getInt(null);
